@@ -1,0 +1,9 @@
+package app.taskcenter.contract;
+
+@kotlin.Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lcom/kg/v1/task_center/contract/HttTaskViewContact;", "", "onHttDoorTaskClick", "", "taskNodeBean", "Lcom/commonbusiness/v3/model/taskcenterbean/TaskNodeBean;", "app_jdRelease"})
+public abstract interface HttTaskViewContact
+{
+    
+    public abstract void onHttDoorTaskClick(@org.jetbrains.annotations.NotNull()
+    com.commonbusiness.v3.model.taskcenterbean.TaskNodeBean taskNodeBean);
+}

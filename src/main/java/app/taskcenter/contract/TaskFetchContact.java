@@ -1,0 +1,10 @@
+package app.taskcenter.contract;
+
+@kotlin.Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\"\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\tH&\u00a8\u0006\n", d2 = {"Lcom/kg/v1/task_center/contract/TaskFetchContact;", "Lcom/commonbusiness/mvp/IBaseView;", "onAddTaskFetch", "", "success", "", "taskId", "", "data", "Lcom/kg/v1/model/BbRewardGoldNode;", "app_jdRelease"})
+public abstract interface TaskFetchContact extends com.commonbusiness.mvp.IBaseView
+{
+    
+    public abstract void onAddTaskFetch(boolean success, @org.jetbrains.annotations.NotNull()
+    java.lang.String taskId, @org.jetbrains.annotations.Nullable()
+    com.kg.v1.model.BbRewardGoldNode data);
+}
