@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 
 import channel.ChannelConfig;
 
-import com.kg.shortcutbadger.ShortcutBadger;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import com.kg.v1.mine.UserVideosFragment;
 
 import daemon.DaemonManager;
@@ -109,11 +109,11 @@ public class AppConfig implements ChannelConfig {
     }
 
     public static void setBadgeCount(Context context, int count) {
-        ShortcutBadger.a(context, count);
+        ShortcutBadger.applyCount(context, count);
     }
 
     public static void clearBadge(Context context) {
-        ShortcutBadger.a(context);
+        ShortcutBadger.removeCount(context);
     }
 
     public static boolean isDownloadEnabled() {

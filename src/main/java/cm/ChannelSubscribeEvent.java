@@ -1,0 +1,4 @@
+package cm;
+
+public class ChannelSubscribeEvent {
+}

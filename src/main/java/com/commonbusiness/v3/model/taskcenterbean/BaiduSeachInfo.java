@@ -1,0 +1,4 @@
+package com.commonbusiness.v3.model.taskcenterbean;
+
+public class BaiduSeachInfo {
+}

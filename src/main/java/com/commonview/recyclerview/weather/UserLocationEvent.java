@@ -1,0 +1,4 @@
+package com.commonview.recyclerview.weather;
+
+public class UserLocationEvent {
+}

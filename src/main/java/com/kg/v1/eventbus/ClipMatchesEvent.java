@@ -1,0 +1,4 @@
+package com.kg.v1.eventbus;
+
+public class ClipMatchesEvent {
+}

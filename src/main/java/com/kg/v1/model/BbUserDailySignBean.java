@@ -1,0 +1,5 @@
+package com.kg.v1.model;
+
+public class BbUserDailySignBean {
+    public String signText;
+}

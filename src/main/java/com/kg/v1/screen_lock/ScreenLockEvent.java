@@ -1,0 +1,4 @@
+package com.kg.v1.screen_lock;
+
+public class ScreenLockEvent {
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public @interface h_2 {
+}

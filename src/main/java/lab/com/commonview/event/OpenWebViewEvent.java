@@ -1,0 +1,4 @@
+package lab.com.commonview.event;
+
+public class OpenWebViewEvent {
+}
