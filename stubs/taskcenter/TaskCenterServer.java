@@ -37,9 +37,9 @@ public class TaskCenterServer {
         tasks.put("1002", 50);
         tasks.put("1003", 100);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/task/addTaskFetch", exchange -> answer(exchange, claim(json(exchange))));
+        server.createContext("/task/addTaskFetch", exchange -> answer(exchange, claim(taskId(exchange))));
         server.createContext("/task/sign/v2", exchange -> answer(exchange, checkIn()));
-        server.createContext("/task/obtainTaskInfo", exchange -> answer(exchange, details(json(exchange))));
+        server.createContext("/task/obtainTaskInfo", exchange -> answer(exchange, details(taskId(exchange))));
     }
 
     public static void main(String[] args) throws IOException {
@@ -60,8 +60,7 @@ public class TaskCenterServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    private synchronized Map<String, Object> claim(JsonObject request) {
-        String taskId = request.has("taskId") ? request.get("taskId").getAsString() : null;
+    private synchronized Map<String, Object> claim(String taskId) {
         if (!tasks.containsKey(taskId)) {
             return result("1", "no such task", null);
         }
@@ -86,8 +85,7 @@ public class TaskCenterServer {
         return again ? result("3", "already checked in today", bean) : result("0", "", bean);
     }
 
-    private synchronized Map<String, Object> details(JsonObject request) {
-        String taskId = request.has("taskId") ? request.get("taskId").getAsString() : null;
+    private synchronized Map<String, Object> details(String taskId) {
         if (!tasks.containsKey(taskId)) {
             return result("1", "no such task", null);
         }
@@ -106,9 +104,10 @@ public class TaskCenterServer {
         return result;
     }
 
-    private JsonObject json(HttpExchange exchange) throws IOException {
+    /** The taskId of a JSON request body, null where it has none. */
+    private String taskId(HttpExchange exchange) throws IOException {
         JsonObject body = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        return body == null ? new JsonObject() : body;
+        return body != null && body.has("taskId") ? body.get("taskId").getAsString() : null;
     }
 
     private void answer(HttpExchange exchange, Map<String, Object> result) throws IOException {

@@ -75,7 +75,6 @@ public class AppStartTest {
 
     @Test
     public void badgeCountReachesTheLauncher() {
-        Robolectric.buildActivity(MainActivity.class).setup();
         AppConfig.setBadgeCount(context, 3);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
 
