@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import app.taskcenter.contract.TaskTransitionContract
 import tv.yixia.component.third.net.model.NetException
 import tv.yixia.component.third.net.model.NetResponse
-import tv.yixia.component.third.net.utils.GsonWrapper
+import tv.yixia.component.third.net.utils.GsonUtils
 import java.lang.reflect.Type
 
 /**
@@ -59,11 +59,12 @@ class TaskTransitionPresenter(context: Context, contract: TaskTransitionContract
             val type: Type =
                 object : TypeToken<ServerDataResult<TaskNodeBean>?>() {}.type
             // Success is judged only by data being present; the response code is not checked here.
-            val result: ServerDataResult<TaskNodeBean> =
-                GsonWrapper.buildDefault().fromJson(response.body, type)
+            // A body that does not parse gives no result and is reported as a failure.
+            val result: ServerDataResult<TaskNodeBean>? =
+                GsonUtils.fromJson(response.body, type)
             (contact as? TaskTransitionContract)?.onObtainTaskDetails(
-                result.data != null,
-                result.data
+                result?.data != null,
+                result?.data
             )
         }
     }

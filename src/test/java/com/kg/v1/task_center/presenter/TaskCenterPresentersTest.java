@@ -28,6 +28,7 @@ import app.taskcenter.contract.TaskNewSignContract;
 import app.taskcenter.contract.TaskTransitionContract;
 import sign.SignTextManager;
 import taskcenter.TaskCenterServer;
+import tv.yixia.component.third.net.model.NetResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskCenterPresentersTest {
@@ -116,6 +117,9 @@ public class TaskCenterPresentersTest {
         assertNotNull(known.get(2));
 
         presenter.requestObtainTaskDetails("9999");
+        assertEquals(Arrays.asList("details", false, null), contact.next());
+
+        presenter.onSuccess("TASK_obtainTaskInfo", new NetResponse<>(""), "1002");
         assertEquals(Arrays.asList("details", false, null), contact.next());
 
         presenter.addTaskFetch("1002", Collections.singletonMap("taskId", "1002"));
