@@ -8,8 +8,8 @@ import kotlin.Metadata;
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\bf\u0018\0 \u00062\u00020\u0001:\u0002\u0006\u0007J\u001a\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\b\u0001\u0010\u0002\u001a\u00020\u0005H&\u00a8\u0006\b"}, d2 = {"Lcom/kg/v1/mine/presenters/BaseOp;", "", "cmd", "", "op", "", "Companion", "Op", "app_jdRelease"})
 public abstract interface BaseOp {
     public static final BaseOp.Companion Companion = BaseOp.Companion.INSTANCE;
-    public static final int OP_ONE = 1;
-    public static final int OP_TWO = 2;
+    public static final int OP_update_heart = 1;
+    public static final int Op_update_tab_Fav = 2;
     
     public abstract void dispatch(int cmd, @Op
     int op);
