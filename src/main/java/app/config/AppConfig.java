@@ -2,6 +2,7 @@ package app.config;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.support.v4.app.Fragment;
 
 import channel.ChannelConfig;
@@ -93,7 +94,7 @@ public class AppConfig implements ChannelConfig {
 
     public static void startDaemonJob(Context context) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-            DaemonManager.startJob(context, DeviceUtil.isStartMarsJob(), 60000L);
+            DaemonManager.startJob(context, DeviceUtil.isStartMarsJob(), DateUtils.MINUTE_IN_MILLIS);
         }
     }
 

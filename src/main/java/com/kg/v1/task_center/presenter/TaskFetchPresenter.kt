@@ -13,6 +13,7 @@ import tv.yixia.component.third.net.model.NetResponse
 import tv.yixia.component.third.net.utils.GsonUtils
 import util.ToastUtils
 import java.lang.reflect.Type
+import java.net.HttpURLConnection
 
 /**
  * 任务领取Presenter。
@@ -36,7 +37,7 @@ open class TaskFetchPresenter(context: Context, contact: TaskFetchContact?) :
             ApiConstants.Url.ADD_TASK_FETCH,
             params,
             taskId,
-            200,
+            HttpURLConnection.HTTP_OK,
             "application/json; charset=utf-8"
         )
     }

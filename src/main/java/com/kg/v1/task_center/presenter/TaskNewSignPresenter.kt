@@ -12,6 +12,7 @@ import tv.yixia.component.third.net.model.NetException
 import tv.yixia.component.third.net.model.NetResponse
 import tv.yixia.component.third.net.utils.GsonUtils
 import java.lang.reflect.Type
+import java.net.HttpURLConnection
 import java.util.LinkedHashMap
 
 /**
@@ -35,7 +36,7 @@ class TaskNewSignPresenter(context: Context?, contact: TaskNewSignContract) :
         }
         params["isAdsReward"] = 1
 
-        this.request(SIGN_V2_NAME, ApiConstants.Url.SIGN_V2, params, 200)
+        this.request(SIGN_V2_NAME, ApiConstants.Url.SIGN_V2, params, HttpURLConnection.HTTP_OK)
     }
 
     /**

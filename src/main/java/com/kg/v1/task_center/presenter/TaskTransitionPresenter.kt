@@ -11,6 +11,7 @@ import tv.yixia.component.third.net.model.NetException
 import tv.yixia.component.third.net.model.NetResponse
 import tv.yixia.component.third.net.utils.GsonUtils
 import java.lang.reflect.Type
+import java.net.HttpURLConnection
 
 /**
  * 任务中转页Presenter，查询任务详情。
@@ -35,7 +36,7 @@ class TaskTransitionPresenter(context: Context, contract: TaskTransitionContract
             ApiConstants.Url.OBTAIN_TASK_INFO,
             params,
             taskId,
-            200,
+            HttpURLConnection.HTTP_OK,
             "application/json; charset=utf-8"
         )
     }
