@@ -38,7 +38,7 @@ public class AppConfig implements ChannelConfig {
     }
 
     public static AppConfig getInstance() {
-        return AppConfig.InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     @Override

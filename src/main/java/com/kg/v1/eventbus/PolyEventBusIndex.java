@@ -212,11 +212,6 @@ public class PolyEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // A null result means the class is not listed; EventBus then finds that class's handlers
         // by reflection instead.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

@@ -23,7 +23,6 @@ public final class EaseCubicInterpolator implements Interpolator {
      * @param y2   B1点
      */
     public EaseCubicInterpolator(float x1, float y1, float x2, float y2) {
-        super();
         mControlPoint1.x = x1;
         mControlPoint1.y = y1;
         mControlPoint2.x = x2;

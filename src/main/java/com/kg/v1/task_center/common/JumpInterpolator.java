@@ -16,6 +16,6 @@ public final class JumpInterpolator extends CycleInterpolator {
     public float getInterpolation(float input) {
         float interpolation = super.getInterpolation(input);
         // 负半周期压缩成很小的正向回弹
-        return !(interpolation >= 0) ? interpolation * interpolation / 5 : interpolation;
+        return interpolation < 0 ? interpolation * interpolation / 5 : interpolation;
     }
 }

@@ -36,7 +36,7 @@ class TaskNewSignPresenter(context: Context?, contact: TaskNewSignContract) :
         }
         params["isAdsReward"] = 1
 
-        this.request(SIGN_V2_NAME, ApiConstants.Url.SIGN_V2, params, HttpURLConnection.HTTP_OK)
+        request(SIGN_V2_NAME, ApiConstants.Url.SIGN_V2, params, HttpURLConnection.HTTP_OK)
     }
 
     /**
@@ -58,7 +58,7 @@ class TaskNewSignPresenter(context: Context?, contact: TaskNewSignContract) :
                 GsonUtils.fromJson<ServerDataResult<BbUserDailySignBean?>>(response.body, type)
 
             // Success needs both a parsed result and a code of "0".
-            var success = (result != null && result.code == "0")
+            val success = (result != null && result.code == "0")
             // 存在签到文案时交给签到文案管理处理
             val dailySignBean = result?.data
             // Sign text is stored whenever data is present, even when the code is not "0".
